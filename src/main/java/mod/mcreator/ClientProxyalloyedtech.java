@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyalloyedtech extends CommonProxyalloyedtech {
 
 	/**
-	 * Forwards renderer registration to the 198 fields mcreator_0 through mcreator_197 of the
+	 * Forwards renderer registration to the 46 fields mcreator_0 through mcreator_45 of the
 	 * given instance, one after another in index order. Each is a separate named field, so a loop
 	 * cannot reach them. A field added to alloyedtech gets no call unless a line for it is added
 	 * to this list.
@@ -58,169 +58,17 @@ public class ClientProxyalloyedtech extends CommonProxyalloyedtech {
 		instance.mcreator_37.registerRenderers();
 		instance.mcreator_38.registerRenderers();
 		instance.mcreator_39.registerRenderers();
+		// The calls are plain sequential statements with no catch. An exception thrown at, say,
+		// mcreator_40 leaves mcreator_41 through mcreator_45 without their call, while 0
+		// through 39 have already run.
 		instance.mcreator_40.registerRenderers();
 		instance.mcreator_41.registerRenderers();
 		instance.mcreator_42.registerRenderers();
 		instance.mcreator_43.registerRenderers();
 		instance.mcreator_44.registerRenderers();
-		instance.mcreator_45.registerRenderers();
-		instance.mcreator_46.registerRenderers();
-		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
-		instance.mcreator_52.registerRenderers();
-		instance.mcreator_53.registerRenderers();
-		instance.mcreator_54.registerRenderers();
-		instance.mcreator_55.registerRenderers();
-		instance.mcreator_56.registerRenderers();
-		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
-		instance.mcreator_92.registerRenderers();
-		instance.mcreator_93.registerRenderers();
-		instance.mcreator_94.registerRenderers();
-		instance.mcreator_95.registerRenderers();
-		instance.mcreator_96.registerRenderers();
-		instance.mcreator_97.registerRenderers();
-		instance.mcreator_98.registerRenderers();
-		instance.mcreator_99.registerRenderers();
-		// The calls are plain sequential statements with no catch. An exception thrown at, say,
-		// mcreator_100 leaves mcreator_101 through mcreator_197 without their call, while 0
-		// through 99 have already run.
-		instance.mcreator_100.registerRenderers();
-		instance.mcreator_101.registerRenderers();
-		instance.mcreator_102.registerRenderers();
-		instance.mcreator_103.registerRenderers();
-		instance.mcreator_104.registerRenderers();
-		instance.mcreator_105.registerRenderers();
-		instance.mcreator_106.registerRenderers();
-		instance.mcreator_107.registerRenderers();
-		instance.mcreator_108.registerRenderers();
-		instance.mcreator_109.registerRenderers();
-		instance.mcreator_110.registerRenderers();
-		instance.mcreator_111.registerRenderers();
-		instance.mcreator_112.registerRenderers();
-		instance.mcreator_113.registerRenderers();
-		instance.mcreator_114.registerRenderers();
-		instance.mcreator_115.registerRenderers();
-		instance.mcreator_116.registerRenderers();
-		instance.mcreator_117.registerRenderers();
-		instance.mcreator_118.registerRenderers();
-		instance.mcreator_119.registerRenderers();
-		instance.mcreator_120.registerRenderers();
-		instance.mcreator_121.registerRenderers();
-		instance.mcreator_122.registerRenderers();
-		instance.mcreator_123.registerRenderers();
-		instance.mcreator_124.registerRenderers();
-		instance.mcreator_125.registerRenderers();
-		instance.mcreator_126.registerRenderers();
-		instance.mcreator_127.registerRenderers();
-		instance.mcreator_128.registerRenderers();
-		instance.mcreator_129.registerRenderers();
-		instance.mcreator_130.registerRenderers();
-		instance.mcreator_131.registerRenderers();
-		instance.mcreator_132.registerRenderers();
-		instance.mcreator_133.registerRenderers();
-		instance.mcreator_134.registerRenderers();
-		instance.mcreator_135.registerRenderers();
-		instance.mcreator_136.registerRenderers();
-		instance.mcreator_137.registerRenderers();
-		instance.mcreator_138.registerRenderers();
-		instance.mcreator_139.registerRenderers();
-		instance.mcreator_140.registerRenderers();
-		instance.mcreator_141.registerRenderers();
-		instance.mcreator_142.registerRenderers();
-		instance.mcreator_143.registerRenderers();
-		instance.mcreator_144.registerRenderers();
-		instance.mcreator_145.registerRenderers();
-		instance.mcreator_146.registerRenderers();
-		instance.mcreator_147.registerRenderers();
-		instance.mcreator_148.registerRenderers();
-		instance.mcreator_149.registerRenderers();
-		instance.mcreator_150.registerRenderers();
-		instance.mcreator_151.registerRenderers();
-		instance.mcreator_152.registerRenderers();
-		instance.mcreator_153.registerRenderers();
-		instance.mcreator_154.registerRenderers();
-		instance.mcreator_155.registerRenderers();
-		instance.mcreator_156.registerRenderers();
-		instance.mcreator_157.registerRenderers();
-		instance.mcreator_158.registerRenderers();
-		instance.mcreator_159.registerRenderers();
-		instance.mcreator_160.registerRenderers();
-		instance.mcreator_161.registerRenderers();
-		instance.mcreator_162.registerRenderers();
-		instance.mcreator_163.registerRenderers();
-		instance.mcreator_164.registerRenderers();
-		instance.mcreator_165.registerRenderers();
-		instance.mcreator_166.registerRenderers();
-		instance.mcreator_167.registerRenderers();
-		instance.mcreator_168.registerRenderers();
-		instance.mcreator_169.registerRenderers();
-		instance.mcreator_170.registerRenderers();
-		instance.mcreator_171.registerRenderers();
-		instance.mcreator_172.registerRenderers();
-		instance.mcreator_173.registerRenderers();
-		instance.mcreator_174.registerRenderers();
-		instance.mcreator_175.registerRenderers();
-		instance.mcreator_176.registerRenderers();
-		instance.mcreator_177.registerRenderers();
-		instance.mcreator_178.registerRenderers();
-		instance.mcreator_179.registerRenderers();
-		instance.mcreator_180.registerRenderers();
-		instance.mcreator_181.registerRenderers();
-		instance.mcreator_182.registerRenderers();
-		instance.mcreator_183.registerRenderers();
-		instance.mcreator_184.registerRenderers();
-		instance.mcreator_185.registerRenderers();
-		instance.mcreator_186.registerRenderers();
-		instance.mcreator_187.registerRenderers();
-		instance.mcreator_188.registerRenderers();
-		instance.mcreator_189.registerRenderers();
-		instance.mcreator_190.registerRenderers();
-		instance.mcreator_191.registerRenderers();
-		instance.mcreator_192.registerRenderers();
-		instance.mcreator_193.registerRenderers();
-		instance.mcreator_194.registerRenderers();
-		instance.mcreator_195.registerRenderers();
-		instance.mcreator_196.registerRenderers();
-		// This is the last entry, making 198 calls in total. Keep the list in step with the
+		// This is the last entry, making 46 calls in total. Keep the list in step with the
 		// mcreator_ fields of alloyedtech whenever one is added or removed.
-		instance.mcreator_197.registerRenderers();
+		instance.mcreator_45.registerRenderers();
 	}
 
 }
