@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12 (stubs/, not the game): an armor piece of a material, worn in one slot. Its
-// material keeps its names; protection, durability and the rest play no part here.
+// material keeps its texture name; protection, durability and the rest play no part here.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -24,23 +24,16 @@ public class ItemArmor extends Item {
 
 	/** An armor material; Forge adds one with EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final String textureName;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 		}
 
 		/** The texture name, from which the game finds the armor's layers. */
 		public String func_179242_c() {
 			return textureName;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -47,9 +47,4 @@ public final class ItemStack {
 		count -= taken;
 		return new ItemStack(item, taken);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
-	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Each machine set in a world, its slots filled, and its tile entity ticked once. */
@@ -35,6 +36,7 @@ class MachineTest {
 	TileEntityLockableLoot machine(Block block, Object... slots) {
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		TileEntityLockableLoot inventory = (TileEntityLockableLoot) world.func_175625_s(POS);
+		assertSame(inventory.getClass(), GameRegistry.getTileEntities().get(block.getRegistryName()));
 		for (int i = 0; i < slots.length; i += 2) {
 			Object item = slots[i + 1];
 			int slot = i / 2;

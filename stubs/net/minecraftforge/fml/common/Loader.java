@@ -139,7 +139,7 @@ public class Loader {
 				for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 					if (entry.biome == biome)
 						entries.append(" ").append(type).append(" weight ").append(entry.itemWeight);
-			System.out.println("  " + biome.getRegistryName() + "  types " + BiomeDictionary.getTypes(biome)
+			System.out.println("  " + biome.getRegistryName() + "  " + biome.func_185359_l() + "  types " + BiomeDictionary.getTypes(biome)
 					+ "  spawn biome " + BiomeManager.getSpawnBiomes().contains(biome) + "  entries"
 					+ (entries.length() == 0 ? " none" : entries));
 		}
