@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -76,7 +75,7 @@ class ModStartTest {
 				assertNotNull(field.get(alloyedtech.instance));
 				fields.add(field.getName());
 			}
-		String proxy = new String(Files.readAllBytes(Paths.get("src/main/java/mod/mcreator/ClientProxyalloyedtech.java".replace('/', File.separatorChar))), StandardCharsets.UTF_8);
+		String proxy = new String(Files.readAllBytes(Paths.get("src/main/java/mod/mcreator/ClientProxyalloyedtech.java")), StandardCharsets.UTF_8);
 		Set<String> called = new TreeSet<>();
 		Matcher call = Pattern.compile("instance\\.(mcreator_\\d+)\\.registerRenderers\\(\\)").matcher(proxy);
 		while (call.find())
