@@ -102,8 +102,8 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 						}
 					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_dextremiumIngot.block, (int) (1)).func_77960_j()) {
 						// Output slot 2 is accepted when it is empty (count 0) or already holds
-						// the result item with the same meta. Any other content blocks the recipe,
-						// and no input is consumed.
+						// fewer than 64 of the result item with the same meta. Anything else blocks
+						// the recipe, and no input is consumed.
 						if ((new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -120,7 +120,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
@@ -229,8 +229,8 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							return null;
 						}
 					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_vibrantEmerald.block, (int) (1)).func_77960_j()) {
-						// The output slot must be empty or already hold Items.field_151166_bC with
-						// matching meta.
+						// The output slot must be empty or already hold fewer than 64
+						// Items.field_151166_bC with matching meta.
 						if ((new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -247,7 +247,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
@@ -352,7 +352,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							return null;
 						}
 					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_noxiumBlock.block, (int) (1)).func_77960_j()) {
-						// The output slot must be empty or already hold
+						// The output slot must be empty or already hold fewer than 64
 						// mcreator_noctiumIngot.block with matching meta.
 						if ((new Object() {
 							public int getAmount() {
@@ -370,7 +370,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
@@ -476,7 +476,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							return null;
 						}
 					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_irisiumIngot.block, (int) (1)).func_77960_j()) {
-						// The output slot must be empty or already hold
+						// The output slot must be empty or already hold fewer than 64
 						// mcreator_techiumIngot.block with matching meta.
 						if ((new Object() {
 							public int getAmount() {
@@ -494,7 +494,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}

@@ -73,7 +73,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 
 		// Recipe 1, output t1MachineCasing. Slot 1 needs at least 2 of Items.field_151043_k, slot
 		// 0 at least 4 techiumIngot, and slot 2 Blocks.field_150339_S in any count. Slot 3 must be
-		// empty or already hold t1MachineCasing. && short-circuits, so the first failing check
+		// empty or already hold fewer than 64 t1MachineCasing. && short-circuits, so the first failing check
 		// skips the rest, including the further tile entity lookups.
 		if (new Object() {
 			public int getAmount() {
@@ -194,7 +194,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;
@@ -255,7 +255,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 		}
 		// Recipe 2, output t2MachineCasing. Slot 1 needs at least 2 oblatineGem, slot 0 at least 8
 		// techiumIngot, and slot 2 Blocks.field_150340_R. Slot 3 must be empty or hold
-		// t2MachineCasing. The check pattern is the same as recipe 1.
+		// fewer than 64 t2MachineCasing. The check pattern is the same as recipe 1.
 		if (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -359,7 +359,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;
@@ -517,7 +517,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;
@@ -568,7 +568,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 		}
 		// Recipe 4, output t3MachineCasing. Slot 1 needs at least 2 Items.field_151045_i, slot 0
 		// at least 12 techiumIngot, and slot 2 Blocks.field_150343_Z. Slot 3 must be empty or hold
-		// t3MachineCasing.
+		// fewer than 64 t3MachineCasing.
 		if (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -672,7 +672,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;
@@ -827,7 +827,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;
@@ -878,7 +878,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 		}
 		// Recipe 6, output diamondCasing. Slot 1 needs at least 2 t2MachineCasing, slot 0 at least
 		// 3 Blocks.field_150484_ah, and slot 2 t3MachineCasing. Slot 3 must be empty or hold
-		// diamondCasing. This is the only recipe whose slot 0 input is not techiumIngot.
+		// fewer than 64 diamondCasing. This is the only recipe whose slot 0 input is not techiumIngot.
 		if (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -981,7 +981,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null)
+					if (stack != null && stack.func_190916_E() < 64)
 						return stack.func_77973_b();
 				}
 				return null;

@@ -49,7 +49,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe consumes slots 0 and 1 and adds one result to slot 2 when it is empty or already holds that result
+		// Each recipe consumes slots 0 and 1 and adds one result to slot 2 when it is empty or holds fewer than 64 of that result
 		if (new ItemStack(new Object() {
 			// Every helper looks the tile entity up again at (x, y, z), so each check sees the
 			// inventory as it is at that moment. It yields null when no TileEntityLockableLoot is
@@ -114,7 +114,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < 64)
 								return stack.func_77973_b();
 						}
 						return null;
@@ -235,7 +235,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null)
+									if (stack != null && stack.func_190916_E() < 64)
 										return stack.func_77973_b();
 								}
 								return null;
@@ -357,7 +357,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null)
+									if (stack != null && stack.func_190916_E() < 64)
 										return stack.func_77973_b();
 								}
 								return null;

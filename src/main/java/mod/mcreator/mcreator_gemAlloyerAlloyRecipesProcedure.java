@@ -52,7 +52,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Recipe one: slot 0 needs at least 2 of Items.field_151045_i and slot 1 at least 12 of
-		// Blocks.field_150434_aF. Slot 2 must be empty or already hold
+		// Blocks.field_150434_aF. Slot 2 must be empty or already hold fewer than 64
 		// mcreator_vasverineGem.block. Items are compared with ==, so they must be the same
 		// registered instance.
 		if ((new ItemStack((new Object() {
@@ -134,8 +134,8 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 				}.getAmount() >= 12
 				&& ((new Object() {
 					// An empty output slot is tested first so it is accepted whatever item it
-					// reports. Only a non-empty slot 2 must match the recipe output, which stops a
-					// recipe writing over a different product.
+					// reports. Only a non-empty slot 2 must match the recipe output with room for one
+					// more, which stops a recipe writing over a different product or a full stack.
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
@@ -152,7 +152,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
@@ -306,7 +306,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
-									if (stack != null) {
+									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}

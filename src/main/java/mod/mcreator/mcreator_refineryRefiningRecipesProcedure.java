@@ -73,7 +73,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Recipe 1 fires only if slot 0 holds the ore item with matching metadata and slot 1 is
-		// empty or already holds the refined item with the same metadata. One unit is consumed and
+		// empty or already holds fewer than 64 of the refined item with the same metadata. One unit is consumed and
 		// one refined unit is added per call.
 		if (new ItemStack(new Object() {
 			public Item getItem() {
@@ -115,7 +115,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < 64)
 								return stack.func_77973_b();
 						}
 						return null;
@@ -193,7 +193,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < 64)
 								return stack.func_77973_b();
 						}
 						return null;
@@ -277,7 +277,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < 64)
 								return stack.func_77973_b();
 						}
 						return null;
@@ -362,7 +362,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() < 64)
 								return stack.func_77973_b();
 						}
 						return null;

@@ -67,7 +67,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Slot 0 must hold oscillite stone; the output slots must be empty or already hold the products
+		// Slot 0 must hold oscillite stone; the output slots must be empty or already hold the products with room for 3 and 2 more
 		if (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -114,7 +114,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() + 3 <= 64)
 								return stack.func_77973_b();
 						}
 						return null;
@@ -134,7 +134,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-							if (stack != null)
+							if (stack != null && stack.func_190916_E() + 2 <= 64)
 								return stack.func_77973_b();
 						}
 						return null;

@@ -169,4 +169,33 @@ class MachineTest {
 		assertSlot(Blocks.field_150343_Z, 4, extractor, 1);
 		assertSlot(mcreator_dextremiumIngot.block, 3, extractor, 2);
 	}
+
+	@Test
+	void aFullOutputSlotStopsTheRecipe() {
+		TileEntityLockableLoot furnace = machine(mcreator_alloyFurnace.block, 1, Blocks.field_150451_bX, 1, mcreator_dextremiumIngot.block, 64, mcreator_sanguistineIngot.block);
+		tick(furnace);
+		assertSlot(Blocks.field_150451_bX, 1, furnace, 0);
+		assertSlot(mcreator_sanguistineIngot.block, 64, furnace, 2);
+		TileEntityLockableLoot fabricator = machine(mcreator_casingFabricator.block, 4, mcreator_techiumIngot.block, 2, Items.field_151043_k, 1, Blocks.field_150339_S, 64, mcreator_t1MachineCasing.block);
+		tick(fabricator);
+		assertSlot(mcreator_techiumIngot.block, 4, fabricator, 0);
+		assertSlot(mcreator_t1MachineCasing.block, 64, fabricator, 3);
+		TileEntityLockableLoot diamondFurnace = machine(mcreator_diamondAlloyFurnace.block, 1, Items.field_151045_i, 12, mcreator_oscilliteStone.block, 64, mcreator_oscilliteDiamond.block);
+		tick(diamondFurnace);
+		assertSlot(mcreator_oscilliteStone.block, 12, diamondFurnace, 1);
+		assertSlot(mcreator_oscilliteDiamond.block, 64, diamondFurnace, 2);
+		TileEntityLockableLoot alloyer = machine(mcreator_gemAlloyer.block, 2, Items.field_151045_i, 12, Blocks.field_150434_aF, 64, mcreator_vasverineGem.block);
+		tick(alloyer);
+		assertSlot(Blocks.field_150434_aF, 12, alloyer, 1);
+		assertSlot(mcreator_vasverineGem.block, 64, alloyer, 2);
+		TileEntityLockableLoot refinery = machine(mcreator_refinery.block, 32, mcreator_scrapGem.block, 64, mcreator_vasverineGem.block);
+		tick(refinery);
+		assertSlot(mcreator_scrapGem.block, 32, refinery, 0);
+		TileEntityLockableLoot extractor = machine(mcreator_stoneExtractor.block, 2, mcreator_oscilliteStone.block, 61, Blocks.field_150343_Z, 1, mcreator_dextremiumIngot.block);
+		tick(extractor);
+		assertSlot(Blocks.field_150343_Z, 64, extractor, 1);
+		tick(extractor);
+		assertSlot(mcreator_oscilliteStone.block, 1, extractor, 0);
+		assertSlot(mcreator_dextremiumIngot.block, 3, extractor, 2);
+	}
 }
