@@ -64,7 +64,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()) {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()) {
 			if (new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -76,7 +76,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 					}
 					return null;
 				}
-			}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77960_j()) {
+			}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150451_bX, 1).func_77960_j()) {
 				if (new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -88,7 +88,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_dextremiumIngot.block, (int) (1)).func_77973_b()) {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_dextremiumIngot.block, 1).func_77973_b()) {
 					if (new ItemStack(new Object() {
 						public Item getItem() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -100,7 +100,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							}
 							return null;
 						}
-					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_dextremiumIngot.block, (int) (1)).func_77960_j()) {
+					}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_dextremiumIngot.block, 1).func_77960_j()) {
 						// Output slot 2 is accepted when it is empty (count 0) or already holds
 						// fewer than 64 of the result item with the same meta. Anything else blocks
 						// the recipe, and no input is consumed.
@@ -126,7 +126,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguistineIngot.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_sanguistineIngot.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -138,7 +138,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_sanguistineIngot.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_sanguistineIngot.block, 1).func_77960_j())) {
 							{
 								// Both inputs lose one item before the output is written. Each of
 								// the three writes looks up the container on its own, so a write
@@ -146,20 +146,20 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								// TileEntityLockableLoot.
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									((TileEntityLockableLoot) inv)
-											.func_70299_a(2, new ItemStack(mcreator_sanguistineIngot.block, (int) (new Object() {
+											.func_70299_a(2, new ItemStack(mcreator_sanguistineIngot.block, new Object() {
 												public int getAmount() {
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -170,7 +170,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 													}
 													return 0;
 												}
-											}.getAmount() + 1)));
+											}.getAmount() + 1));
 								}
 							}
 						}
@@ -192,7 +192,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			if (new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -204,7 +204,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 					}
 					return null;
 				}
-			}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()) {
+			}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()) {
 				if (new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -216,7 +216,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_vibrantEmerald.block, (int) (1)).func_77973_b()) {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_vibrantEmerald.block, 1).func_77973_b()) {
 					if (new ItemStack(new Object() {
 						public Item getItem() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -228,7 +228,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							}
 							return null;
 						}
-					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_vibrantEmerald.block, (int) (1)).func_77960_j()) {
+					}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_vibrantEmerald.block, 1).func_77960_j()) {
 						// The output slot must be empty or already hold fewer than 64
 						// Items.field_151166_bC with matching meta.
 						if ((new Object() {
@@ -253,7 +253,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -265,25 +265,25 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j())) {
 							{
 								// Inputs are consumed one each before the output count is raised.
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									((TileEntityLockableLoot) inv).func_70299_a(2,
-											new ItemStack(Items.field_151166_bC, (int) (new Object() {
+											new ItemStack(Items.field_151166_bC, new Object() {
 												public int getAmount() {
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -294,7 +294,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 													}
 													return 0;
 												}
-											}.getAmount() + 1)));
+											}.getAmount() + 1));
 								}
 							}
 						}
@@ -315,7 +315,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_noxiumIngot.block, (int) (1)).func_77973_b()) {
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_noxiumIngot.block, 1).func_77973_b()) {
 			if (new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -327,7 +327,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 					}
 					return null;
 				}
-			}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_noxiumIngot.block, (int) (1)).func_77960_j()) {
+			}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_noxiumIngot.block, 1).func_77960_j()) {
 				if (new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -339,7 +339,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_noxiumBlock.block, (int) (1)).func_77973_b()) {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_noxiumBlock.block, 1).func_77973_b()) {
 					if (new ItemStack(new Object() {
 						public Item getItem() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -351,7 +351,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							}
 							return null;
 						}
-					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_noxiumBlock.block, (int) (1)).func_77960_j()) {
+					}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_noxiumBlock.block, 1).func_77960_j()) {
 						// The output slot must be empty or already hold fewer than 64
 						// mcreator_noctiumIngot.block with matching meta.
 						if ((new Object() {
@@ -376,7 +376,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_noctiumIngot.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_noctiumIngot.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -388,25 +388,25 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_noctiumIngot.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_noctiumIngot.block, 1).func_77960_j())) {
 							{
 								// Inputs are consumed one each before the output count is raised.
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									((TileEntityLockableLoot) inv)
-											.func_70299_a(2, new ItemStack(mcreator_noctiumIngot.block, (int) (new Object() {
+											.func_70299_a(2, new ItemStack(mcreator_noctiumIngot.block, new Object() {
 												public int getAmount() {
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -417,7 +417,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 													}
 													return 0;
 												}
-											}.getAmount() + 1)));
+											}.getAmount() + 1));
 								}
 							}
 						}
@@ -439,7 +439,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
 			if (new ItemStack(new Object() {
 				public Item getItem() {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -451,7 +451,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 					}
 					return null;
 				}
-			}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()) {
+			}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()) {
 				if (new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -463,7 +463,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_irisiumIngot.block, (int) (1)).func_77973_b()) {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_irisiumIngot.block, 1).func_77973_b()) {
 					if (new ItemStack(new Object() {
 						public Item getItem() {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -475,7 +475,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 							}
 							return null;
 						}
-					}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_irisiumIngot.block, (int) (1)).func_77960_j()) {
+					}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_irisiumIngot.block, 1).func_77960_j()) {
 						// The output slot must be empty or already hold fewer than 64
 						// mcreator_techiumIngot.block with matching meta.
 						if ((new Object() {
@@ -500,7 +500,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -512,25 +512,25 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())) {
 							{
 								// Inputs are consumed one each before the output count is raised.
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-									((TileEntityLockableLoot) inv).func_70298_a(1, (int) (1));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									((TileEntityLockableLoot) inv)
-											.func_70299_a(2, new ItemStack(mcreator_techiumIngot.block, (int) (new Object() {
+											.func_70299_a(2, new ItemStack(mcreator_techiumIngot.block, new Object() {
 												public int getAmount() {
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
@@ -541,7 +541,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 													}
 													return 0;
 												}
-											}.getAmount() + 1)));
+											}.getAmount() + 1));
 								}
 							}
 						}

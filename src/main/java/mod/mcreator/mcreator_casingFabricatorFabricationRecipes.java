@@ -104,7 +104,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							// Both sides of this func_77960_j comparison are fresh count-1 stacks
 							// built from an Item. Neither is the stack that sits in the slot.
@@ -117,7 +117,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j())
 				&& (new Object() {
 			// Slot 0 must hold at least 4. The same number is passed for slot 0 in the body, so
 			// the check and the amount must be changed together.
@@ -141,7 +141,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -152,7 +152,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			// Slot 2 is matched by item only, with no count threshold, unlike slots 0 and 1.
 			public Item getItem() {
@@ -164,7 +164,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -174,7 +174,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1).func_77960_j()))
 				&& ((new Object() {
 			// Slot 3 passes when its count is 0 or its item is this recipe's output. The extra
 			// parentheses keep this || inside the && chain. Without them, a matching slot 3 alone
@@ -199,7 +199,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t1MachineCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t1MachineCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -210,7 +210,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t1MachineCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t1MachineCasing.block, 1).func_77960_j()))) {
 			{
 				// Runs only when every check above passed. func_70298_a is passed each input slot
 				// with the amount its check required: (0, 4), (1, 2), (2, 1). Slot 2 had no count
@@ -218,17 +218,17 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				// is still as it was checked when its count is read below.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// Slot 3 is given a new t1MachineCasing stack whose count is slot 3's current
@@ -277,7 +277,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_oblatineGem.block, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oblatineGem.block, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -288,7 +288,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_oblatineGem.block, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oblatineGem.block, 1).func_77960_j())
 				&& (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -310,7 +310,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -321,7 +321,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -332,7 +332,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -342,7 +342,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150340_R, 1).func_77960_j()))
 				&& ((new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -364,7 +364,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -375,23 +375,23 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77960_j()))) {
 			{
 				// On a match, func_70298_a is passed (0, 8), (1, 2) and (2, 1), the same amounts
 				// the checks above required.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// The new t2MachineCasing stack is one larger than slot 3's current count. For
@@ -435,7 +435,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_oblatineGem.block, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oblatineGem.block, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -446,7 +446,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_oblatineGem.block, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oblatineGem.block, 1).func_77960_j())
 				&& (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -468,7 +468,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -479,7 +479,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -490,7 +490,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t1MachineCasing.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t1MachineCasing.block, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -500,7 +500,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t1MachineCasing.block, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t1MachineCasing.block, 1).func_77960_j()))
 				&& ((new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -522,7 +522,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -533,22 +533,22 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77960_j()))) {
 			{
 				// The amounts are (0, 8), (1, 2) and (2, 1), matching the checks of this recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -590,7 +590,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -601,7 +601,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j())
 				&& (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -623,7 +623,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -634,7 +634,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -645,7 +645,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -655,7 +655,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1).func_77960_j()))
 				&& ((new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -677,7 +677,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -688,23 +688,23 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77960_j()))) {
 			{
 				// The amounts are (0, 12), (1, 2) and (2, 1). Slot 0 uses 12 here, three times
 				// recipe 1's 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (12));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 12);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -745,7 +745,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -756,7 +756,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j())
 				&& (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -778,7 +778,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_techiumIngot.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -789,7 +789,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, (int) (1)).func_77960_j())
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_techiumIngot.block, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -800,7 +800,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -810,7 +810,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77960_j()))
 				&& ((new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -832,7 +832,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -843,22 +843,22 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77960_j()))) {
 			{
 				// The amounts are (0, 12), (1, 2) and (2, 1), matching recipe 5's checks.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (12));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 12);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -900,7 +900,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77973_b() &&
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77973_b() &&
 						new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -911,7 +911,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, (int) (1)).func_77960_j())
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t2MachineCasing.block, 1).func_77960_j())
 				&& (new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -933,7 +933,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -943,7 +943,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77960_j())
+		}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j())
 				&& (new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -954,7 +954,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77973_b() && new ItemStack(new Object() {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -964,7 +964,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, (int) (1)).func_77960_j()))
+		}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_t3MachineCasing.block, 1).func_77960_j()))
 				&& ((new Object() {
 			public int getAmount() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -986,7 +986,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondCasing.block, (int) (1)).func_77973_b() &&
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_diamondCasing.block, 1).func_77973_b() &&
 				new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -997,22 +997,22 @@ public class mcreator_casingFabricatorFabricationRecipes {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_diamondCasing.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_diamondCasing.block, 1).func_77960_j()))) {
 			{
 				// The amounts are (0, 3), (1, 2) and (2, 1), matching recipe 6's checks.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (3));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				// The new diamondCasing stack is slot 3's count plus one; an empty slot 3 gives 1.

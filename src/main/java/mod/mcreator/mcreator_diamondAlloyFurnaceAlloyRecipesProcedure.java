@@ -63,7 +63,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -74,7 +74,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 				&& (new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -85,7 +85,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 						&& (new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -96,7 +96,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()))
+						}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()))
 				&& (new Object() {
 					// Gives 0 both when the slot holds nothing and when there is no lootable
 					// inventory, so either case lets the result go into slot 2.
@@ -119,7 +119,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_redDiamond.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_redDiamond.block, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -129,18 +129,18 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_redDiamond.block, (int) (1)).func_77960_j()))) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_redDiamond.block, 1).func_77960_j()))) {
 			{
 				// Both inputs are taken only after the whole condition has passed. Slot 0 loses 1
 				// and slot 1 loses 1 in this recipe, though slot 1's count is never checked here.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced with a new stack one larger than the count read just now. For
@@ -150,7 +150,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_redDiamond.block,
-									(int) ((new Object() {
+									(new Object() {
 										public int getAmount() {
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -160,7 +160,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 											}
 											return 0;
 										}
-									}.getAmount()) + 1)));
+									}.getAmount()) + 1));
 			}
 		}
 		// This recipe reads the inventory after the first one may already have changed it, so all
@@ -175,7 +175,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -186,7 +186,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j() && new Object() {
 					// Slot 1 must hold at least 3, because 3 are taken below. A stack of 2 fails
 					// here and nothing is consumed.
 					public int getAmount() {
@@ -209,7 +209,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -219,7 +219,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1).func_77960_j()
 						&& (new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -240,7 +240,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_blackDiamond.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_blackDiamond.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -251,19 +251,19 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 										}
 										return null;
 									}
-								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_blackDiamond.block, (int) (1))
+								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_blackDiamond.block, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// This must match the >= 3 check above. With 5 in slot 1, 2 remain after the
 				// craft.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 3);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 			}
 			{
 				// The output count is derived as in the first recipe. A slot 2 holding 7 black
@@ -272,7 +272,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_blackDiamond.block,
-									(int) ((new Object() {
+									(new Object() {
 										public int getAmount() {
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -282,7 +282,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 											}
 											return 0;
 										}
-									}.getAmount()) + 1)));
+									}.getAmount()) + 1));
 			}
 		}
 		// Runs after the first two recipes in the same call and sees any changes they made to
@@ -297,7 +297,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -308,7 +308,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j() && new Object() {
+				}.getItem(), 1).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j() && new Object() {
 					// Slot 1 needs at least 12 oscillite stone. Slot 0 only needs to hold the
 					// matching item, and its count is not checked.
 					public int getAmount() {
@@ -331,7 +331,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oscilliteStone.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oscilliteStone.block, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -341,7 +341,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oscilliteStone.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oscilliteStone.block, 1).func_77960_j()
 						&& (new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -362,7 +362,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oscilliteDiamond.block, (int) (1)).func_77973_b()
+						}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oscilliteDiamond.block, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -373,19 +373,19 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 										}
 										return null;
 									}
-								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oscilliteDiamond.block, (int) (1))
+								}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oscilliteDiamond.block, 1)
 										.func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Takes the same 12 that the check above requires. For example, 20 in slot 1 leave
 				// 8.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 12);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 12);
 			}
 			{
 				// With slot 2 empty, getAmount gives 0, so the result is a stack of 1 oscillite
@@ -394,7 +394,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_oscilliteDiamond.block,
-									(int) ((new Object() {
+									(new Object() {
 										public int getAmount() {
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -404,7 +404,7 @@ public class mcreator_diamondAlloyFurnaceAlloyRecipesProcedure {
 											}
 											return 0;
 										}
-									}.getAmount()) + 1)));
+									}.getAmount()) + 1));
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					if (stack != null) {
 						return stack.func_77973_b();
 					}
@@ -69,25 +69,25 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 				// tests fail and nothing is changed.
 				return null;
 			}
-		}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+		}.getItem()), 1)).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()
 				&& (new ItemStack((new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1)))
+				}.getItem()), 1)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1))
 						.func_77960_j()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -99,32 +99,32 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150434_aF, (int) (1))).func_77973_b()
+				}.getItem()), 1)).func_77973_b() == (new ItemStack(Blocks.field_150434_aF, 1)).func_77973_b()
 				&& (new ItemStack((new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150434_aF, (int) (1)))
+				}.getItem()), 1)).func_77960_j() == (new ItemStack(Blocks.field_150434_aF, 1))
 						.func_77960_j()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -139,7 +139,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -151,41 +151,41 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
 								return null;
 							}
-						}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(mcreator_vasverineGem.block, (int) (1)))
+						}.getItem()), 1)).func_77973_b() == (new ItemStack(mcreator_vasverineGem.block, 1))
 								.func_77973_b() && (new ItemStack((new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) (2));
+													.func_70301_a(2);
 											if (stack != null) {
 												return stack.func_77973_b();
 											}
 										}
 										return null;
 									}
-								}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(mcreator_vasverineGem.block,
-										(int) (1))).func_77960_j()))) {
+								}.getItem()), 1)).func_77960_j() == (new ItemStack(mcreator_vasverineGem.block,
+										1)).func_77960_j()))) {
 			{
 				// The inputs are consumed before the output is written, and each block fetches the
 				// tile entity again at x, y, z. For example, 3 in slot 0 and 15 in slot 1 leave 1
 				// and 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (12));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 12);
 				}
 			}
 			{
@@ -195,19 +195,19 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2),
-									(new ItemStack(mcreator_vasverineGem.block, (int) ((new Object() {
+							.func_70299_a(2,
+									(new ItemStack(mcreator_vasverineGem.block, (new Object() {
 								public int getAmount() {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 										if (stack != null) {
 											return stack.func_190916_E();
 										}
 									}
 									return 0;
 								}
-							}.getAmount()) + (int) (1)))));
+							}.getAmount()) + 1)));
 				}
 			}
 		}
@@ -219,32 +219,32 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 			public Item getItem() {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					if (stack != null) {
 						return stack.func_77973_b();
 					}
 				}
 				return null;
 			}
-		}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+		}.getItem()), 1)).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()
 				&& (new ItemStack((new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1)))
+				}.getItem()), 1)).func_77960_j() == (new ItemStack(Items.field_151045_i, 1))
 						.func_77960_j()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (0));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -256,32 +256,32 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_185767_cT, (int) (1))).func_77973_b()
+				}.getItem()), 1)).func_77973_b() == (new ItemStack(Blocks.field_185767_cT, 1)).func_77973_b()
 				&& (new ItemStack((new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_77973_b();
 							}
 						}
 						return null;
 					}
-				}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_185767_cT, (int) (1))).func_77960_j()
+				}.getItem()), 1)).func_77960_j() == (new ItemStack(Blocks.field_185767_cT, 1)).func_77960_j()
 				&& new Object() {
 					// Consumes 4 from slot 1 on success. For example, 4 leaves 0 and 9 leaves 5.
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -293,7 +293,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 							if (stack != null) {
 								return stack.func_190916_E();
 							}
@@ -305,57 +305,57 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 									if (stack != null && stack.func_190916_E() < 64) {
 										return stack.func_77973_b();
 									}
 								}
 								return null;
 							}
-						}.getItem()), (int) (1))).func_77973_b() == (new ItemStack(mcreator_oblatineGem.block, (int) (1)))
+						}.getItem()), 1)).func_77973_b() == (new ItemStack(mcreator_oblatineGem.block, 1))
 								.func_77973_b() && (new ItemStack((new Object() {
 									public Item getItem() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv)
-													.func_70301_a((int) (2));
+													.func_70301_a(2);
 											if (stack != null) {
 												return stack.func_77973_b();
 											}
 										}
 										return null;
 									}
-								}.getItem()), (int) (1))).func_77960_j() == (new ItemStack(mcreator_oblatineGem.block,
-										(int) (1))).func_77960_j()))) {
+								}.getItem()), 1)).func_77960_j() == (new ItemStack(mcreator_oblatineGem.block,
+										1)).func_77960_j()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2),
-									(new ItemStack(mcreator_oblatineGem.block, (int) ((new Object() {
+							.func_70299_a(2,
+									(new ItemStack(mcreator_oblatineGem.block, (new Object() {
 								public int getAmount() {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (2));
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 										if (stack != null) {
 											return stack.func_190916_E();
 										}
 									}
 									return 0;
 								}
-							}.getAmount()) + (int) (1)))));
+							}.getAmount()) + 1)));
 				}
 			}
 		}

@@ -120,22 +120,22 @@ public class mcreator_oscilliteBiome {
 			this.field_82914_M.clear();
 			// Every entry uses weight 5 with a group size of 1 to 5, so each listed mob is equally
 			// likely to be picked.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMooshroom.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMule.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityParrot.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySquid.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVillager.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMooshroom.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMule.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityOcelot.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityParrot.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySquid.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVillager.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_extectiumOre.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_extectiumOre.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -99,7 +99,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_extectiumOre.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_extectiumOre.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -120,7 +120,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_refinedExtectiumOre.block, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_refinedExtectiumOre.block, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -131,15 +131,15 @@ public class mcreator_refineryRefiningRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_refinedExtectiumOre.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_refinedExtectiumOre.block, 1).func_77960_j())) {
 			// Slot 0 is decremented first and slot 1 is replaced afterwards. The new slot 1 count
 			// is read fresh, after the decrement, so it reflects the stack as it is now.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_refinedExtectiumOre.block, (int) (new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_refinedExtectiumOre.block, new Object() {
 					// Returns 0 when the tile entity is missing, is not a TileEntityLockableLoot,
 					// or the slot stack is null, so an empty output slot yields a new stack of 1.
 					public int getAmount() {
@@ -151,7 +151,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount() + 1)));
+				}.getAmount() + 1));
 		}
 		// Independent if, not else-if: after the first recipe runs, slot 0 and slot 1 are read
 		// again, so a later recipe sees the already-updated inventory. Running the checks in a
@@ -166,7 +166,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_dubstiumOre.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_dubstiumOre.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -177,7 +177,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_dubstiumOre.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_dubstiumOre.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -198,7 +198,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_refinedDubstiumOre.block, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_refinedDubstiumOre.block, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -209,13 +209,13 @@ public class mcreator_refineryRefiningRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_refinedDubstiumOre.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_refinedDubstiumOre.block, 1).func_77960_j())) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_refinedDubstiumOre.block, (int) (new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_refinedDubstiumOre.block, new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -225,7 +225,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount() + 1)));
+				}.getAmount() + 1));
 		}
 		// Vibrant recipe: it needs at least 3 in slot 0 and removes exactly 3 of them, yet still
 		// adds only 1 output. Both the >= 3 check and the removal count must change together.
@@ -239,7 +239,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_vibrantEmerald.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_vibrantEmerald.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -250,7 +250,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_vibrantEmerald.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_vibrantEmerald.block, 1).func_77960_j()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -282,7 +282,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_vibrantGem.block, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_vibrantGem.block, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -293,13 +293,13 @@ public class mcreator_refineryRefiningRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_vibrantGem.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_vibrantGem.block, 1).func_77960_j())) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70298_a(0, (int) (3));
+				((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_vibrantGem.block, (int) (new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_vibrantGem.block, new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -309,7 +309,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount() + 1)));
+				}.getAmount() + 1));
 		}
 		// Scrap recipe: it needs at least 32 in slot 0, removes exactly 32, and adds 1 output. For
 		// example, 40 in slot 0 becomes 8, which is below 32, so a second run of this recipe would
@@ -324,7 +324,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_scrapGem.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_scrapGem.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -335,7 +335,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_scrapGem.block, (int) (1)).func_77960_j()
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_scrapGem.block, 1).func_77960_j()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -367,7 +367,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_vasverineGem.block, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_vasverineGem.block, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -378,13 +378,13 @@ public class mcreator_refineryRefiningRecipesProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_vasverineGem.block, (int) (1)).func_77960_j())) {
+						}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_vasverineGem.block, 1).func_77960_j())) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70298_a(0, (int) (32));
+				((TileEntityLockableLoot) inv).func_70298_a(0, 32);
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_vasverineGem.block, (int) (new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(1, new ItemStack(mcreator_vasverineGem.block, new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -394,7 +394,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount() + 1)));
+				}.getAmount() + 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_oscilliteStone.block, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_oscilliteStone.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -89,7 +89,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_oscilliteStone.block, (int) (1)).func_77960_j() && ((new Object() {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_oscilliteStone.block, 1).func_77960_j() && ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -119,7 +119,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -129,7 +129,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77960_j() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1).func_77960_j() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -139,7 +139,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(mcreator_dextremiumIngot.block, (int) (1)).func_77973_b() && new ItemStack(new Object() {
+				}.getItem(), 1).func_77973_b() == new ItemStack(mcreator_dextremiumIngot.block, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -149,21 +149,21 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77960_j() == new ItemStack(mcreator_dextremiumIngot.block, (int) (1)).func_77960_j())) {
+				}.getItem(), 1).func_77960_j() == new ItemStack(mcreator_dextremiumIngot.block, 1).func_77960_j())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Blocks.field_150343_Z, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150343_Z, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -173,15 +173,15 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount() + 3))));
+						}.getAmount() + 3));
 				}
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_dextremiumIngot.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_dextremiumIngot.block, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -191,7 +191,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount() + 2))));
+						}.getAmount() + 2));
 				}
 			}
 		}
