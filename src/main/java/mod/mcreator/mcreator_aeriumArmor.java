@@ -31,44 +31,31 @@ public class mcreator_aeriumArmor {
 		// The armor array runs in slot order. Here 4, 8, 10 and 4 are the per-slot protection
 		// values, 25 is the enchantability and 3f is the toughness. The null argument means no
 		// equip sound is given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AERIUMARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AERIUMARMOR",
 				"aeriumarmor", 6, new int[] { 4, 8, 10, 4 }, 25, null, 3f);
 		// Zero is the render index, and all four pieces share it.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Item creation and registration run in the static initializer. So they happen once, the
 		// first time this class is initialised, before load() is called on any instance.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The x, y and z coordinates are computed but never used. The tick handler has no
-				// effect beyond the default.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The tick handler has no effect beyond the default.
 			}
 		}.func_77655_b("aeriumarmorhelmet");
 		// The stack size is capped at 1, so armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aeriumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aeriumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("aeriumarmorboots");
 		boots.func_77625_d(1);

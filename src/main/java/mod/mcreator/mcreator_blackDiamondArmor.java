@@ -36,38 +36,26 @@ public class mcreator_blackDiamondArmor {
 		// legs 8, body 9, helmet 5, 26 in all), enchantability 1, no equip sound, toughness 2.2.
 		// Durability is multiplied per slot by 13, 15, 16 and 11, so boots last 1950, legs 2250,
 		// body 2400 and helmet 1650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "blackdiamondarmor", 150,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "blackdiamondarmor", 150,
 				new int[] { 4, 8, 9, 5 }, 1, null, 2.2f);
-		int NarmorPreffix = 0;
-		helmet = new ItemArmor(enuma, NarmorPreffix, EntityEquipmentSlot.HEAD) {
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("blackdiamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, NarmorPreffix, EntityEquipmentSlot.CHEST) {
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("blackdiamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, NarmorPreffix, EntityEquipmentSlot.LEGS) {
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("blackdiamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, NarmorPreffix, EntityEquipmentSlot.FEET) {
-			public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
-				int x = (int) par2EntityPlayer.field_70165_t;
-				int y = (int) par2EntityPlayer.field_70163_u;
-				int z = (int) par2EntityPlayer.field_70161_v;
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("blackdiamondarmorboots");
 		boots.func_77625_d(1);

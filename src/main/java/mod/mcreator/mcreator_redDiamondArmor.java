@@ -32,39 +32,27 @@ public class mcreator_redDiamondArmor {
 		// This is Forge's addArmorMaterial: 30 is the durability factor, and the array gives
 		// protection per slot. 100 is enchantability, null means no equip sound, and 2f is
 		// toughness. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDIAMONDARMOR", "reddiamondarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDDIAMONDARMOR", "reddiamondarmor", 30,
 				new int[]{2, 5, 6, 2}, 100, null, 2f);
-		// The same armorPrefix value goes to every piece, so changing it affects the whole set.
-		int armorPrefix = 0;
-		helmet = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.HEAD) {
+		// The same renderIndex value goes to every piece, so changing it affects the whole set.
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("reddiamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("reddiamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("reddiamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("reddiamondarmorboots");
 		boots.func_77625_d(1);

@@ -33,44 +33,32 @@ public class mcreator_vibrantArmor {
 		// Forge armor material with texture prefix "vibrantarmor", durability factor 20, and
 		// per-slot reductions {4, 8, 16, 6}. It also sets enchantability 30, no equip sound and
 		// toughness 4.0. The name "VIBRANTARMOR" must be unique among added materials.
-		ItemArmor.ArmorMaterial EnumHelper_ARMORMATERIALR = EnumHelper.addArmorMaterial("VIBRANTARMOR", "vibrantarmor", 20, new int[]{4, 8, 16, 6}, 30, null, 4.0F);
-	 	int ARMORPREFFIX = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VIBRANTARMOR", "vibrantarmor", 20, new int[]{4, 8, 16, 6}, 30, null, 4.0F);
+	 	int renderIndex = 0;
 		
 		// Each piece uses the same material and render index. Only the equipment slot and the name
 		// set by func_77655_b differ.
-		helmet = new ItemArmor(EnumHelper_ARMORMATERIALR, ARMORPREFFIX, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("vibrantarmorhelmet");
 		// Limits each armor piece to one per stack.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(EnumHelper_ARMORMATERIALR, ARMORPREFFIX, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("vibrantarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(EnumHelper_ARMORMATERIALR, ARMORPREFFIX, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("vibrantarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(EnumHelper_ARMORMATERIALR, ARMORPREFFIX, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("vibrantarmorboots");
 		boots.func_77625_d(1);
