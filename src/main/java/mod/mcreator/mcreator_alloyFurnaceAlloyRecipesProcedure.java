@@ -120,7 +120,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}
@@ -247,7 +247,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}
@@ -370,7 +370,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}
@@ -494,7 +494,7 @@ public class mcreator_alloyFurnaceAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}

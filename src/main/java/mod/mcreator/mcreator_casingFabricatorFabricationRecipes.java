@@ -194,7 +194,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;
@@ -359,7 +359,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;
@@ -517,7 +517,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;
@@ -672,7 +672,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;
@@ -827,7 +827,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;
@@ -981,7 +981,7 @@ public class mcreator_casingFabricatorFabricationRecipes {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
-					if (stack != null && stack.func_190916_E() < 64)
+					if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 						return stack.func_77973_b();
 				}
 				return null;

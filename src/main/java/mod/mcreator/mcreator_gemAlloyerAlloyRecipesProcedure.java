@@ -152,7 +152,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}
@@ -306,7 +306,7 @@ public class mcreator_gemAlloyerAlloyRecipesProcedure {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-									if (stack != null && stack.func_190916_E() < 64) {
+									if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_()) {
 										return stack.func_77973_b();
 									}
 								}

@@ -115,7 +115,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null && stack.func_190916_E() < 64)
+							if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -193,7 +193,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null && stack.func_190916_E() < 64)
+							if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -277,7 +277,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null && stack.func_190916_E() < 64)
+							if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -362,7 +362,7 @@ public class mcreator_refineryRefiningRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null && stack.func_190916_E() < 64)
+							if (stack != null && stack.func_190916_E() < ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;

@@ -114,7 +114,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
-							if (stack != null && stack.func_190916_E() + 3 <= 64)
+							if (stack != null && stack.func_190916_E() + 3 <= ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;
@@ -134,7 +134,7 @@ public class mcreator_stoneExtractorExtractingRecipesProcedure {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-							if (stack != null && stack.func_190916_E() + 2 <= 64)
+							if (stack != null && stack.func_190916_E() + 2 <= ((TileEntityLockableLoot) inv).func_70297_j_())
 								return stack.func_77973_b();
 						}
 						return null;
